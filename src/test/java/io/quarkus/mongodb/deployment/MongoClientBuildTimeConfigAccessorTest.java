@@ -13,6 +13,7 @@ public class MongoClientBuildTimeConfigAccessorTest {
         assertTrue(get_healthEnabled(config));
         assertFalse(get_metricsEnabled(config));
         set_metricsEnabled(config, true);
+        assertTrue(get_healthEnabled(config));
         set_healthEnabled(config, false);
         assertTrue(get_metricsEnabled(config));
         assertFalse(get_healthEnabled(config));
